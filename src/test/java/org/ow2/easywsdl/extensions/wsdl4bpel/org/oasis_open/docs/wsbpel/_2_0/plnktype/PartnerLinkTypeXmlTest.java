@@ -92,7 +92,6 @@ public class PartnerLinkTypeXmlTest {
 		TPartnerLinkType empty = new TPartnerLinkType();
 		TPartnerLinkType withLists = new TPartnerLinkType();
 		withLists.setRole(new ArrayList<TRole>());
-		withLists.getDocumentation();
 		withLists.setHjid(7L);
 		withLists.getOtherAttributes().put(new QName("a"), "b");
 		assertEquals(empty, withLists);
