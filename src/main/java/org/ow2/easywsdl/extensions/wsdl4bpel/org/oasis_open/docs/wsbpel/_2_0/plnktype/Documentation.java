@@ -147,16 +147,8 @@ public class Documentation implements Equals, HashCode, ToString {
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
-		{
-			List<Object> theContent;
-			theContent = this.getContent();
-			toStringBuilder.append("content", theContent);
-		}
-		{
-			String theSource;
-			theSource = this.getSource();
-			toStringBuilder.append("source", theSource);
-		}
+		toStringBuilder.append("content", this.getContent());
+		toStringBuilder.append("source", this.getSource());
 	}
 
 	public String toString() {
@@ -176,20 +168,8 @@ public class Documentation implements Equals, HashCode, ToString {
 			return;
 		}
 		final Documentation that = ((Documentation) object);
-		{
-			List<Object> lhsContent;
-			lhsContent = this.getContent();
-			List<Object> rhsContent;
-			rhsContent = that.getContent();
-			equalsBuilder.append(lhsContent, rhsContent);
-		}
-		{
-			String lhsSource;
-			lhsSource = this.getSource();
-			String rhsSource;
-			rhsSource = that.getSource();
-			equalsBuilder.append(lhsSource, rhsSource);
-		}
+		equalsBuilder.append(this.getContent(), that.getContent());
+		equalsBuilder.append(this.getSource(), that.getSource());
 	}
 
 	public boolean equals(Object object) {
@@ -206,16 +186,8 @@ public class Documentation implements Equals, HashCode, ToString {
 
 	// Uses the same two fields as equals, so equal objects hash alike.
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		{
-			List<Object> theContent;
-			theContent = this.getContent();
-			hashCodeBuilder.append(theContent);
-		}
-		{
-			String theSource;
-			theSource = this.getSource();
-			hashCodeBuilder.append(theSource);
-		}
+		hashCodeBuilder.append(this.getContent());
+		hashCodeBuilder.append(this.getSource());
 	}
 
 	public int hashCode() {

@@ -180,16 +180,8 @@ public class TExtensibleElements implements Equals, HashCode, ToString {
 	}
 
 	public void toString(ToStringBuilder toStringBuilder) {
-		{
-			List<Documentation> theDocumentation;
-			theDocumentation = this.getDocumentation();
-			toStringBuilder.append("documentation", theDocumentation);
-		}
-		{
-			List<Object> theAny;
-			theAny = this.getAny();
-			toStringBuilder.append("any", theAny);
-		}
+		toStringBuilder.append("documentation", this.getDocumentation());
+		toStringBuilder.append("any", this.getAny());
 	}
 
 	public String toString() {
@@ -211,20 +203,8 @@ public class TExtensibleElements implements Equals, HashCode, ToString {
 			return;
 		}
 		final TExtensibleElements that = ((TExtensibleElements) object);
-		{
-			List<Documentation> lhsDocumentation;
-			lhsDocumentation = this.getDocumentation();
-			List<Documentation> rhsDocumentation;
-			rhsDocumentation = that.getDocumentation();
-			equalsBuilder.append(lhsDocumentation, rhsDocumentation);
-		}
-		{
-			List<Object> lhsAny;
-			lhsAny = this.getAny();
-			List<Object> rhsAny;
-			rhsAny = that.getAny();
-			equalsBuilder.append(lhsAny, rhsAny);
-		}
+		equalsBuilder.append(this.getDocumentation(), that.getDocumentation());
+		equalsBuilder.append(this.getAny(), that.getAny());
 	}
 
 	public boolean equals(Object object) {
@@ -241,16 +221,8 @@ public class TExtensibleElements implements Equals, HashCode, ToString {
 
 	// Hashes the same fields that equals compares, in the same order.
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
-		{
-			List<Documentation> theDocumentation;
-			theDocumentation = this.getDocumentation();
-			hashCodeBuilder.append(theDocumentation);
-		}
-		{
-			List<Object> theAny;
-			theAny = this.getAny();
-			hashCodeBuilder.append(theAny);
-		}
+		hashCodeBuilder.append(this.getDocumentation());
+		hashCodeBuilder.append(this.getAny());
 	}
 
 	public int hashCode() {

@@ -138,16 +138,8 @@ public class TPartnerLinkType extends TExtensibleElements implements Equals, Has
 	// Inherited fields are appended first, then role and name.
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
-		{
-			List<TRole> theRole;
-			theRole = this.getRole();
-			toStringBuilder.append("role", theRole);
-		}
-		{
-			String theName;
-			theName = this.getName();
-			toStringBuilder.append("name", theName);
-		}
+		toStringBuilder.append("role", this.getRole());
+		toStringBuilder.append("name", this.getName());
 	}
 
 	public String toString() {
@@ -168,20 +160,8 @@ public class TPartnerLinkType extends TExtensibleElements implements Equals, Has
 		}
 		super.equals(object, equalsBuilder);
 		final TPartnerLinkType that = ((TPartnerLinkType) object);
-		{
-			List<TRole> lhsRole;
-			lhsRole = this.getRole();
-			List<TRole> rhsRole;
-			rhsRole = that.getRole();
-			equalsBuilder.append(lhsRole, rhsRole);
-		}
-		{
-			String lhsName;
-			lhsName = this.getName();
-			String rhsName;
-			rhsName = that.getName();
-			equalsBuilder.append(lhsName, rhsName);
-		}
+		equalsBuilder.append(this.getRole(), that.getRole());
+		equalsBuilder.append(this.getName(), that.getName());
 	}
 
 	public boolean equals(Object object) {
@@ -199,16 +179,8 @@ public class TPartnerLinkType extends TExtensibleElements implements Equals, Has
 	// The inherited hash is added before role and name, matching the order used in equals.
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
-		{
-			List<TRole> theRole;
-			theRole = this.getRole();
-			hashCodeBuilder.append(theRole);
-		}
-		{
-			String theName;
-			theName = this.getName();
-			hashCodeBuilder.append(theName);
-		}
+		hashCodeBuilder.append(this.getRole());
+		hashCodeBuilder.append(this.getName());
 	}
 
 	public int hashCode() {

@@ -122,16 +122,8 @@ public class TRole extends TExtensibleElements implements Equals, HashCode, ToSt
 	// Inherited fields are appended first, then name and portType.
 	public void toString(ToStringBuilder toStringBuilder) {
 		super.toString(toStringBuilder);
-		{
-			String theName;
-			theName = this.getName();
-			toStringBuilder.append("name", theName);
-		}
-		{
-			QName thePortType;
-			thePortType = this.getPortType();
-			toStringBuilder.append("portType", thePortType);
-		}
+		toStringBuilder.append("name", this.getName());
+		toStringBuilder.append("portType", this.getPortType());
 	}
 
 	public String toString() {
@@ -152,20 +144,8 @@ public class TRole extends TExtensibleElements implements Equals, HashCode, ToSt
 		}
 		super.equals(object, equalsBuilder);
 		final TRole that = ((TRole) object);
-		{
-			String lhsName;
-			lhsName = this.getName();
-			String rhsName;
-			rhsName = that.getName();
-			equalsBuilder.append(lhsName, rhsName);
-		}
-		{
-			QName lhsPortType;
-			lhsPortType = this.getPortType();
-			QName rhsPortType;
-			rhsPortType = that.getPortType();
-			equalsBuilder.append(lhsPortType, rhsPortType);
-		}
+		equalsBuilder.append(this.getName(), that.getName());
+		equalsBuilder.append(this.getPortType(), that.getPortType());
 	}
 
 	public boolean equals(Object object) {
@@ -183,16 +163,8 @@ public class TRole extends TExtensibleElements implements Equals, HashCode, ToSt
 	// The inherited hash is added before name and portType, matching the order used in equals.
 	public void hashCode(HashCodeBuilder hashCodeBuilder) {
 		super.hashCode(hashCodeBuilder);
-		{
-			String theName;
-			theName = this.getName();
-			hashCodeBuilder.append(theName);
-		}
-		{
-			QName thePortType;
-			thePortType = this.getPortType();
-			hashCodeBuilder.append(thePortType);
-		}
+		hashCodeBuilder.append(this.getName());
+		hashCodeBuilder.append(this.getPortType());
 	}
 
 	public int hashCode() {
