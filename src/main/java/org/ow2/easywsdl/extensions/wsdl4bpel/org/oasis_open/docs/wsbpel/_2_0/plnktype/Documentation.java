@@ -230,7 +230,6 @@ public class Documentation implements Equals, HashCode, ToString {
 	// list. A null argument leaves an empty item list.
 	public void setContentItems(List<ContentItem> value) {
 		this.content = null;
-		this.contentItems = null;
 		this.contentItems = value;
 		if (this.contentItems == null) {
 			this.contentItems = new ArrayList<ContentItem>();
@@ -292,7 +291,7 @@ public class Documentation implements Equals, HashCode, ToString {
 			// Only a DOM Element is turned into a string for the LOB column. Any other item yields
 			// null here.
 			if (this.getItem() instanceof Element) {
-				return (String) org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.XmlAdapterUtils
+				return org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.XmlAdapterUtils
 						.unmarshall(org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.ElementAsString.class, ((Element) this.getItem()));
 			} else {
 				return null;
@@ -316,7 +315,7 @@ public class Documentation implements Equals, HashCode, ToString {
 			// here. Anything else yields null.
 			if (org.jvnet.hyperjaxb3.xml.bind.JAXBContextUtils.isElement("org.ow2.easywsdl.extensions.wsdl4bpel.org.oasis_open.docs.wsbpel._2_0.plnktype",
 					this.getItem())) {
-				return (String) org.jvnet.hyperjaxb3.xml.bind.JAXBContextUtils.unmarshall("org.ow2.easywsdl.extensions.wsdl4bpel.org.oasis_open.docs.wsbpel._2_0.plnktype",
+				return org.jvnet.hyperjaxb3.xml.bind.JAXBContextUtils.unmarshall("org.ow2.easywsdl.extensions.wsdl4bpel.org.oasis_open.docs.wsbpel._2_0.plnktype",
 						this.getItem());
 			} else {
 				return null;

@@ -264,7 +264,6 @@ public class TExtensibleElements implements Equals, HashCode, ToString {
 	// list.
 	public void setAnyItems(List<AnyItem> value) {
 		this.any = null;
-		this.anyItems = null;
 		this.anyItems = value;
 		if (this.anyItems == null) {
 			this.anyItems = new ArrayList<AnyItem>();
@@ -313,7 +312,7 @@ public class TExtensibleElements implements Equals, HashCode, ToString {
 			// Only DOM elements are serialised into ITEMELEMENT. Bound objects go to ITEMOBJECT
 			// instead.
 			if (this.getItem() instanceof Element) {
-				return (String) org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.XmlAdapterUtils
+				return org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.XmlAdapterUtils
 						.unmarshall(org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.ElementAsString.class, ((Element) this.getItem()));
 			} else {
 				return null;
@@ -336,7 +335,7 @@ public class TExtensibleElements implements Equals, HashCode, ToString {
 			// not stored here.
 			if (org.jvnet.hyperjaxb3.xml.bind.JAXBContextUtils.isElement("org.ow2.easywsdl.extensions.wsdl4bpel.org.oasis_open.docs.wsbpel._2_0.plnktype",
 					this.getItem())) {
-				return (String) org.jvnet.hyperjaxb3.xml.bind.JAXBContextUtils.unmarshall("org.ow2.easywsdl.extensions.wsdl4bpel.org.oasis_open.docs.wsbpel._2_0.plnktype",
+				return org.jvnet.hyperjaxb3.xml.bind.JAXBContextUtils.unmarshall("org.ow2.easywsdl.extensions.wsdl4bpel.org.oasis_open.docs.wsbpel._2_0.plnktype",
 						this.getItem());
 			} else {
 				return null;
